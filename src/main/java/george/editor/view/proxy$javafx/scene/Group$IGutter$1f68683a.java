@@ -80,7 +80,7 @@ public class Group$IGutter$1f68683a
 	public IPersistentMap __getClojureFnMappings() {
 		return this.fnMap;
 	}
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		Object ret = RT.get(this.fnMap, "clone");
 		return (ret != null) ? ((IFn) ret).invoke(this) : super.clone();
 	}

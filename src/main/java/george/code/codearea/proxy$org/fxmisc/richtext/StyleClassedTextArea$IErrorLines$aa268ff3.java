@@ -9,6 +9,7 @@ import clojure.lang.RT;
 import george.code.codearea.IErrorLines;
 
 import java.time.Duration;
+import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
@@ -152,10 +153,10 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    * The paragraph form of getStyleAtPosition calls the fn with three arguments and the
    * single-position form with two. getStyleOfChar and getStyleRangeAtPosition split the same way.
    */
-  public Object getStyleAtPosition(int paragraph,int position){
+  public Collection<String> getStyleAtPosition(int paragraph,int position){
     IFn f = (IFn) RT.get(fnMap, "getStyleAtPosition");
     if(f != null)
-      return f.invoke(this ,paragraph,position);
+      return (Collection<String>) f.invoke(this ,paragraph,position);
     return super.getStyleAtPosition(paragraph,position);
   }
 
@@ -219,7 +220,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     else super.layoutChildren();
   }
 
-  public void setParagraphStyle(int paragraph,Object style){
+  public void setParagraphStyle(int paragraph,Collection<String> style){
     IFn f = (IFn) RT.get(fnMap, "setParagraphStyle");
     if(f != null)
       f.invoke(this ,paragraph,style);
@@ -495,10 +496,10 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     else super.nextPage(policy);
   }
 
-  public Object getStyleOfChar(int paragraph,int index){
+  public Collection<String> getStyleOfChar(int paragraph,int index){
     IFn f = (IFn) RT.get(fnMap, "getStyleOfChar");
     if(f != null)
-      return f.invoke(this ,paragraph,index);
+      return (Collection<String>) f.invoke(this ,paragraph,index);
     return super.getStyleOfChar(paragraph,index);
   }
 
@@ -616,7 +617,11 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     else super.setShowCaret(visibility);
   }
 
-  public SegmentOps getSegOps(){
+  /**
+   * GenericStyledArea.getSegOps() is final, so this renamed method stands beside it, as getUI_2
+   * does in the Swing proxies. It looks up "getSegOps" and falls back to the final method.
+   */
+  public SegmentOps getSegOps_2(){
     IFn f = (IFn) RT.get(fnMap, "getSegOps");
     if(f != null)
       return (org.fxmisc.richtext.model.SegmentOps) f.invoke(this);
@@ -937,7 +942,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    * two- and four-parameter forms and from in the three-parameter form, so the fn must read it by
    * how many arguments arrive.
    */
-  public void setStyle(int paragraph,Object style){
+  public void setStyle(int paragraph,Collection<String> style){
     IFn f = (IFn) RT.get(fnMap, "setStyle");
     if(f != null)
       f.invoke(this ,paragraph,style);
@@ -1073,7 +1078,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     return super.parentToLocal(point);
   }
 
-  public void replace(int start,int end,Object segment,Object style){
+  public void replace(int start,int end,String segment,Collection<String> style){
     IFn f = (IFn) RT.get(fnMap, "replace");
     if(f != null)
       f.invoke(this ,start,end,segment,style);
@@ -1115,17 +1120,17 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     return super.getContextMenu();
   }
 
-  public void replace(IndexRange range,Object segment,Object style){
+  public void replace(IndexRange range,String segment,Collection<String> style){
     IFn f = (IFn) RT.get(fnMap, "replace");
     if(f != null)
       f.invoke(this ,range,segment,style);
     else super.replace(range,segment,style);
   }
 
-  public Object getStyleAtPosition(int position){
+  public Collection<String> getStyleAtPosition(int position){
     IFn f = (IFn) RT.get(fnMap, "getStyleAtPosition");
     if(f != null)
-      return f.invoke(this ,position);
+      return (Collection<String>) f.invoke(this ,position);
     return super.getStyleAtPosition(position);
   }
 
@@ -1266,7 +1271,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     return super.hit(x,y);
   }
 
-  public void setStyle(int from,int to,Object style){
+  public void setStyle(int from,int to,Collection<String> style){
     IFn f = (IFn) RT.get(fnMap, "setStyle");
     if(f != null)
       f.invoke(this ,from,to,style);
@@ -1526,7 +1531,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     return super.getStyleCodecs();
   }
 
-  public void setStyle(int paragraph,int from,int to,Object style){
+  public void setStyle(int paragraph,int from,int to,Collection<String> style){
     IFn f = (IFn) RT.get(fnMap, "setStyle");
     if(f != null)
       f.invoke(this ,paragraph,from,to,style);
@@ -1966,10 +1971,10 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     else super.setOnOutsideSelectionMousePress(handler);
   }
 
-  public Object getStyleOfChar(int index){
+  public Collection<String> getStyleOfChar(int index){
     IFn f = (IFn) RT.get(fnMap, "getStyleOfChar");
     if(f != null)
-      return f.invoke(this ,index);
+      return (Collection<String>) f.invoke(this ,index);
     return super.getStyleOfChar(index);
   }
 
@@ -2125,7 +2130,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     return super.subDocument(startParagraph,startColumn,endParagraph,endColumn);
   }
 
-  public void replace(int startParagraph,int startColumn,int endParagraph,int endColumn,Object segment,Object style){
+  public void replace(int startParagraph,int startColumn,int endParagraph,int endColumn,String segment,Collection<String> style){
     IFn f = (IFn) RT.get(fnMap, "replace");
     if(f != null)
       f.invoke(this ,startParagraph,startColumn,endParagraph,endColumn,segment,style);

@@ -447,7 +447,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094
 	 * A function's result is returned without a cast and without the superclass's own clone path
 	 * running.
 	 */
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		Object fn = clojure.lang.RT.get(__clojureFnMap, "clone");
 		return (fn != null) ? ((clojure.lang.IFn) fn).invoke(this)
 				: super.clone();
