@@ -229,7 +229,7 @@
     (.subscribe (.plainTextChanges area)
       (reify java.util.function.Consumer
         (accept [_ change]
-          (let [text (.getText area) errors (.errorlines area) lines (count (.split text "\n" -1))]
+          (let [text (.getText area) errors (.errorlines area) lines (.size (.getParagraphs area))]
             (swap! (.getStateAtom pane) assoc :text text)
             (.setGutterText gutter (clojure.string/join "\n" (map #(str (inc %) (if (errors %) " !" "  ")) (range lines))))
             (.setStyle area 0 (count text) [])
